@@ -1,0 +1,5 @@
+// Stand-in.
+package com.rnfs;
+
+public class RNFSPackage implements app.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package fr.greweb.reactnativeviewshot;
+
+public class RNViewShotPackage implements app.react.ReactPackage {
+}

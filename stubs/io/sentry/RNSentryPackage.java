@@ -1,0 +1,5 @@
+// Stand-in.
+package io.sentry;
+
+public class RNSentryPackage implements app.react.ReactPackage {
+}
