@@ -78,7 +78,7 @@ public class PackageList {
                   new RNCMaskedViewPackage(),
                   new RNSentryPackage(),
                   new CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
-                  new iyegoroff.RNColorMatrixImageFilters.b_2(),
+                  new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
                   new ReactNativeConfigPackage(),
                   new RNDeviceInfo(),
                   new RNFSPackage(),
@@ -91,7 +91,7 @@ public class PackageList {
                   new RNViewShotPackage(),
                   new RNCWebViewPackage(),
                   new RNFetchBlobPackage(),
-                  new com.ashideas.rnrangeslider.b_2()
+                  new com.ashideas.rnrangeslider.RangeSliderPackage()
               ));
     }
 }

@@ -18,6 +18,6 @@ public class MainApplicationTest {
         assertEquals(20, app.packages.size());
         assertNull(((CorePackage) app.packages.get(0)).options);
         assertEquals("deployment-key", ((CodePush) app.packages.get(5)).deploymentKey);
-        assertTrue(app.packages.get(19) instanceof com.ashideas.rnrangeslider.b_2);
+        assertTrue(app.packages.get(19) instanceof com.ashideas.rnrangeslider.RangeSliderPackage);
     }
 }

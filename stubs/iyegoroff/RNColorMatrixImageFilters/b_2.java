@@ -1,5 +1,0 @@
-// Stand-in.
-package iyegoroff.RNColorMatrixImageFilters;
-
-public class b_2 implements app.react.ReactPackage {
-}
